@@ -1,0 +1,17 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2.CodeType;
+
+/**
+ * Empty subclass binding ChannelCodeType; the coded value and code list attributes are inherited
+ * from CodeType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChannelCodeType")
+public class ChannelCodeType extends CodeType {
+
+}

@@ -1,0 +1,17 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2.CodeType;
+
+/**
+ * Empty CodeType subclass; the XmlType name must stay DocumentStatusCodeType for schema binding to
+ * resolve.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentStatusCodeType")
+public class DocumentStatusCodeType extends CodeType {
+
+}
