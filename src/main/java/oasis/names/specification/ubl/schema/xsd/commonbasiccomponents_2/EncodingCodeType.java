@@ -1,0 +1,16 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2.CodeType;
+
+/**
+ * Binds the cbc:EncodingCode element, a code.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EncodingCodeType")
+public class EncodingCodeType extends CodeType {
+
+}

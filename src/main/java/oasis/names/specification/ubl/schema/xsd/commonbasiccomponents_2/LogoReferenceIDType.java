@@ -1,0 +1,16 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2.IdentifierType;
+
+/**
+ * Binds the cbc:LogoReferenceID element, an identifier.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LogoReferenceIDType")
+public class LogoReferenceIDType extends IdentifierType {
+
+}
