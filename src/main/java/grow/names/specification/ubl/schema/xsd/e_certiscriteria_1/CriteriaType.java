@@ -38,7 +38,7 @@ import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.VersionI
     "versionID",
     "criterion"
 })
-@XmlRootElement
+@XmlRootElement(name = "Criteria")
 public class CriteriaType {
 
     // VersionID is optional, so null here means the element is omitted.

@@ -27,6 +27,8 @@ public class CriteriaDocumentTest {
         String document = resource("criteria.xml");
         CriteriaType criteria = criteria(context, document);
         criteria(context, write(context, new ObjectFactory().createCriteria(criteria)));
+        Object direct = read(context, write(context, criteria));
+        assertEquals(new ObjectFactory().createCriteria(criteria).getName(), context.createJAXBIntrospector().getElementName(direct));
 
         try {
             read(context, resource("evidence.xml"));
